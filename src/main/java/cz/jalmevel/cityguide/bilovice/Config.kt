@@ -16,10 +16,7 @@ class Config : cz.jalmevel.cityguide.config.Config() {
     val zavadyBaseUrl = "https://ticketing.example/services/town"
 
     override var shareEnabled: Boolean = false
-    /**
-     * This reads the test output. It is the same URL as the second entry of importDebugUrls.
-     */
-    override var preparatorUrl = "$dataBaseUrl/test/output/current/cs/database.xml"
+    override var preparatorUrl = "$dataBaseUrl/output/current/cs/database.xml"
 
     override var iconSet: Int = 2
     override var iconSetList: List<String> = listOf("thoseg", "00", "2", "1", "mb")

@@ -1,0 +1,3 @@
+package cz.jalmevel.cityguide.model
+
+data class Dashboard(val tileBackground: Int, val iconBackground: Int, val tileColumns: Int)
